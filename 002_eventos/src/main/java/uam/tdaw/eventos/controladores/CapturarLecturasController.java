@@ -19,7 +19,7 @@ public class CapturarLecturasController {
 	@RequestMapping("leerOpcionRadioButtons")
 	public ModelAndView capturarOpcionesRadioButtons (@ModelAttribute("opcionRadioButton") Opcion opcion) {
 		System.out.println("Se registró la clave: " + opcion.getClave());
-		return null;
+		return new ModelAndView("bienvenido");
 	}
 	
 	@RequestMapping("leerOpcionListas")
@@ -35,7 +35,7 @@ public class CapturarLecturasController {
 			modelo.addObject("continente", continente);
 			return modelo;
 		}else {
-			return null;
+			return new ModelAndView("bienvenido");
 		}
 	}
 	
@@ -55,7 +55,7 @@ public class CapturarLecturasController {
 			modelo.addObject("datosDestino", destino);
 			return modelo;
 		}else {			
-			return null;
+			return new ModelAndView("bienvenido");
 		}
 	}
 

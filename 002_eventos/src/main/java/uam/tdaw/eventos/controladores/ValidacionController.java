@@ -28,7 +28,8 @@ public class ValidacionController {
 		ValidarUsuario validarUsuario = new ValidarUsuario();
 		Cliente cliente = validarUsuario.validarUsuario(usuario);
 		
-		System.out.println("Entr\u00c3\u00b3 el cliente " + cliente.getUsuario());
+		session.setAttribute("cliente", cliente);
+		System.out.println("Entr\u00f3 el cliente " + cliente.getUsuario());
 		
 		ModelAndView modelo = new ModelAndView("bienvenido");
 		return modelo;
