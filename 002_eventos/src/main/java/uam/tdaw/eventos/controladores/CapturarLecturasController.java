@@ -29,7 +29,7 @@ public class CapturarLecturasController {
 		if(continente.getAvanzar() == 0) {
 			ModelAndView modelo = new ModelAndView("eventosListas");
 			AdministrarListas aListas = new AdministrarListas();
-			LinkedList<Continente> listaContinentes = aListas.listaContinenentes();
+			LinkedList<Continente> listaContinentes = aListas.listaContinentes();
 			listaContinentes = aListas.marcaSeleccionado(listaContinentes, continente.getClaveContinente());
 			modelo.addObject("listaContinentes", listaContinentes);
 			modelo.addObject("continente", continente);
@@ -45,7 +45,7 @@ public class CapturarLecturasController {
 		if(destino.getAvanzar() == 0) {
 			ModelAndView modelo = new ModelAndView("eventosListasDependientes");
 			AdministrarListas aListas = new AdministrarListas();
-			LinkedList<Continente> listaContinentes = aListas.listaContinenentes();
+			LinkedList<Continente> listaContinentes = aListas.listaContinentes();
 			listaContinentes = aListas.marcaSeleccionado(listaContinentes, destino.getClaveContinente());
 			
 			LinkedList<Pais> listaPaises = aListas.listaPaises(destino.getClaveContinente());

@@ -34,7 +34,7 @@ public class ManejoMenuController {
 	public ModelAndView desplegarPaginaListas() {
 		ModelAndView modelo = new ModelAndView("eventosListas");
 		AdministrarListas aListas = new AdministrarListas();
-		LinkedList<Continente> listaContinentes = aListas.listaContinenentes();
+		LinkedList<Continente> listaContinentes = aListas.listaContinentes();
 		Continente continente = new Continente();
 		modelo.addObject("listaContinentes", listaContinentes);
 		modelo.addObject("continente", continente);
@@ -46,7 +46,7 @@ public class ManejoMenuController {
 	public ModelAndView desplegarPaginaListasDependientes() {
 		ModelAndView modelo = new ModelAndView("eventosListasDependientes");
 		AdministrarListas aListas = new AdministrarListas();
-		LinkedList<Continente> listaContinentes = aListas.listaContinenentes();
+		LinkedList<Continente> listaContinentes = aListas.listaContinentes();
 		DestinoFrm destinoFrm = new DestinoFrm();
 		modelo.addObject("listaContinentes", listaContinentes);
 		modelo.addObject("datosDestino", destinoFrm);

@@ -8,7 +8,7 @@ import uam.tdaw.eventos.clases.Pais;
 
 public class AdministrarListas {
 	
-	public LinkedList<Continente> listaContinenentes(){
+	public LinkedList<Continente> listaContinentes(){
 		LinkedList<Continente> listaContinentes = new LinkedList<>();
 		
 		Continente c1 = new Continente();
