@@ -29,9 +29,7 @@ public class Alumno {
 	@Override
 	public String toString() {
 
-		String mensaje = "";
-		mensaje = matricula + "," + nombre + "," + primerApellido + "," + segundoApellido;
-		return mensaje;
+		return matricula + "," + nombre + "," + primerApellido + "," + segundoApellido;
 	}
 
 }

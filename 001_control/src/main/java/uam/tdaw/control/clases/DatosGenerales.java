@@ -21,9 +21,7 @@ public class DatosGenerales {
 	@Override
 	public String toString() {
 
-		String mensaje = "";
-		mensaje = sexo + "," + estadoCivil;
-		return mensaje;
+		return sexo + "," + estadoCivil;
 	}
 
 }

@@ -22,9 +22,7 @@ public class OpcionesLista {
 	@Override
 	public String toString() {
 
-		String mensaje = "";
-		mensaje = licenciatura + "," + unidad;
-		return mensaje;
+		return licenciatura + "," + unidad;
 	}
 
 }
