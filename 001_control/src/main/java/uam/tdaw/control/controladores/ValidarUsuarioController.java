@@ -51,8 +51,8 @@ public class ValidarUsuarioController {
 		}
 		else{
 			System.out.println("Incorrecto!!");			
-			// Nothing is added to this model, so the login view is rendered without the
-			// "datosUsuario" object that mostrarLogin supplies.
+			// Nothing is added here; the bound "datosUsuario" stays in the model, so the login
+			// view shows the typed user again.
 			modelo = new ModelAndView("/elementos_control/login");
 		}
 		return modelo;
